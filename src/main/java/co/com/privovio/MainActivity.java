@@ -98,7 +98,7 @@ public class MainActivity extends Activity {
 		String [] comandos = {"-- Select Shell Command --",
 				"date","df","getprop", 
 				"ls","ls proc","ls system","ls system/app","ls system/bin",
-				"netstat","neycfg","pm list packages","printenv","ps","toolbox","uptime",
+				"netstat","netcfg","pm list packages","printenv","ps","toolbox","uptime",
 				"pm list packages -s","pm list packages -3","pm list packages -d","pm list packages -e","pm list packages -u"
 				,"pm list packages -f","pm list permissions -d group",
 				"dumpsys cpuinfo","dumpsys activity","dumpsys battery","dumpsys batterystats","dumpsys display",
