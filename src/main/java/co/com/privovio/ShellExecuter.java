@@ -12,7 +12,7 @@ public class ShellExecuter {
 	 */
 	public String Executer(String command){
 		StringBuffer output = new StringBuffer();
-        Process p;
+        Process p = null;
         try {
                     // No shell runs here. The string is split on whitespace, so pipes and quotes
                     // are not interpreted.
@@ -24,6 +24,7 @@ public class ShellExecuter {
                     p.waitFor();
         }
         catch (Exception e) {e.printStackTrace();}
+        finally {if (p != null) p.destroy();}
         
         String response = output.toString();
 		return response;
