@@ -41,9 +41,9 @@ public class MainActivity extends Activity {
 		// input only after a user pick, by which time it is set.
 		addView();
 		cargarSpinner();
-		input = (EditText)findViewById(R.id.txt);
-		btn = (Button)findViewById(R.id.btn);
-		out = (TextView)findViewById(R.id.out);
+		input = findViewById(R.id.txt);
+		btn = findViewById(R.id.btn);
+		out = findViewById(R.id.out);
 		
 		btn.setOnClickListener(new View.OnClickListener() {
 			
@@ -123,7 +123,7 @@ public class MainActivity extends Activity {
 		for(int k=0; k<it.length; k++)
 			it[k] = (String) items.elementAt(k);
 		
-		spinnerComands = (Spinner)findViewById(R.id.spComands);
+		spinnerComands = findViewById(R.id.spComands);
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, it);
 				
 		adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -152,7 +152,7 @@ public class MainActivity extends Activity {
     	adView = new AdView(MainActivity.this);
     	adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
     	adView.setAdSize(AdSize.BANNER);
-    	LinearLayout lp = (LinearLayout) findViewById(R.id.lypropaganda);
+    	LinearLayout lp = findViewById(R.id.lypropaganda);
     	lp.addView(adView);
     	
     	// Only the emulator gets test ads.

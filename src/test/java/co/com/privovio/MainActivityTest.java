@@ -37,9 +37,9 @@ public class MainActivityTest {
 	@Before
 	public void open() {
 		activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		spinner = (Spinner) activity.findViewById(R.id.spComands);
-		input = (EditText) activity.findViewById(R.id.txt);
-		out = (TextView) activity.findViewById(R.id.out);
+		spinner = activity.findViewById(R.id.spComands);
+		input = activity.findViewById(R.id.txt);
+		out = activity.findViewById(R.id.out);
 	}
 
 	private String run(String command) {
@@ -61,7 +61,7 @@ public class MainActivityTest {
 		assertNotNull(input);
 		assertNotNull(out);
 		assertNotNull(activity.findViewById(R.id.btn));
-		LinearLayout holder = (LinearLayout) activity.findViewById(R.id.lypropaganda);
+		LinearLayout holder = activity.findViewById(R.id.lypropaganda);
 		assertTrue(holder.getChildAt(0) instanceof AdView);
 	}
 

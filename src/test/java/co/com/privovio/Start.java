@@ -22,8 +22,8 @@ public class Start {
 	@Test
 	public void start() {
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		Spinner spinner = (Spinner) activity.findViewById(R.id.spComands);
-		EditText input = (EditText) activity.findViewById(R.id.txt);
+		Spinner spinner = activity.findViewById(R.id.spComands);
+		EditText input = activity.findViewById(R.id.txt);
 		String pick = System.getProperty("pick");
 		String command = System.getProperty("command");
 		if (pick == null && command == null) {
