@@ -26,7 +26,6 @@ public class ShellExecuter {
         catch (Exception e) {e.printStackTrace();}
         finally {if (p != null) p.destroy();}
         
-        String response = output.toString();
-		return response;
+		return output.toString();
 	}
 }
